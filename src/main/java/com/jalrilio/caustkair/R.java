@@ -1,0 +1,24 @@
+package com.jalrilio.caustkair;
+
+public final class R {
+    public static final class attr {
+    }
+    public static final class drawable {
+        public static int ic_launcher=0x7f020000;
+    }
+    public static final class id {
+        public static int messageLabel=0x7f060002;
+        public static int titleLabel=0x7f060001;
+        public static int toast_layout_root=0x7f060000;
+    }
+    public static final class layout {
+        public static int toast_view=0x7f030000;
+    }
+    public static final class string {
+        public static int app_name=0x7f040000;
+    }
+    public static final class style {
+        public static int AppBaseTheme=0x7f050000;
+        public static int AppTheme=0x7f050001;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Adobe AIR's FREObject (FlashRuntimeExtensions.jar); on a device the AIR runtime supplies it.
+package com.adobe.fre;
+
+public class FREObject {
+    private final Object value;
+
+    private FREObject(Object value) {
+        this.value = value;
+    }
+
+    public static FREObject newObject(String value) {
+        return new FREObject(value);
+    }
+
+    public static FREObject newObject(int value) {
+        return new FREObject(value);
+    }
+
+    public String getAsString() throws FRETypeMismatchException {
+        if (!(value instanceof String)) {
+            throw new FRETypeMismatchException();
+        }
+        return (String) value;
+    }
+
+    public int getAsInt() throws FRETypeMismatchException {
+        if (!(value instanceof Integer)) {
+            throw new FRETypeMismatchException();
+        }
+        return (Integer) value;
+    }
+}

@@ -1,7 +1,5 @@
 package com.jalrilio.caustic.air.functions.ui;
 
-import android.app.Activity;
-
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREFunction;
 import com.adobe.fre.FREObject;
@@ -21,9 +19,7 @@ public class ToastMakeTextFunction implements FREFunction {
         String message = FREUtils.getString(args[0]);
         int duration = FREUtils.getInt(args[1]);
 
-        // activity
-        Activity activity = ctx.getActivity();
-        ToastUtils.makeText(activity, message, duration);
+        ToastUtils.makeText(ctx.getActivity(), message, duration);
         return null;
     }
 }
